@@ -4,7 +4,6 @@ package org.bukkit.configuration.file;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.net.URL;
@@ -23,24 +22,21 @@ public class FileConfiguration {
     /** Values from the saved file when it exists; defaults from the config.yml bundled in the plug-in, if any. */
     public FileConfiguration(File file, URL bundled) {
         try {
-            if (file.exists()) {
-                try (Reader in = Files.newBufferedReader(file.toPath())) {
-                    putAll(values, new Yaml().load(in));
-                }
-            }
-            if (bundled != null) {
-                try (InputStream in = bundled.openStream()) {
-                    putAll(defaults, new Yaml().load(in));
-                }
-            }
+            load(values, file.exists() ? file.toURI().toURL() : null);
+            load(defaults, bundled);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
-    private static void putAll(Map<String, Object> into, Map<String, Object> read) {
-        if (read != null) {
-            into.putAll(read);
+    private static void load(Map<String, Object> into, URL from) throws IOException {
+        if (from != null) {
+            try (InputStream in = from.openStream()) {
+                Map<String, Object> read = new Yaml().load(in);
+                if (read != null) {
+                    into.putAll(read);
+                }
+            }
         }
     }
 
