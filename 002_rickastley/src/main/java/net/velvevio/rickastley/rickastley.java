@@ -36,7 +36,7 @@ public class rickastley extends JavaPlugin {
 	}
 	
 	private void registerConfig(){
-		this.getConfig().options().copyDefaults();
+		this.getConfig().options().copyDefaults(true);
 		saveConfig();
 	}
 	

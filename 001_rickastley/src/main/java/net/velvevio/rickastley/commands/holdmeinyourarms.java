@@ -23,7 +23,7 @@ public class holdmeinyourarms implements CommandExecutor {
                 player.sendMessage(ChatColor.DARK_AQUA + "" + ChatColor.BOLD + "Hold Me In Your Arms:");
                 player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "https://www.youtube.com/watch?v=DqZS89jFCFg/");
 
-                return false;
+                return true;
             }
         }
         return false;

@@ -19,7 +19,7 @@ public class nevergonnagiveyouup implements CommandExecutor {
                 player.sendMessage(ChatColor.DARK_AQUA + "" + ChatColor.BOLD + "Never Gonna Give You Up:");
                 player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "https://www.youtube.com/watch?v=dQw4w9WgXcQ/");
 
-                return false;
+                return true;
             }
         }
         return false;

@@ -21,7 +21,7 @@ public class togetherforever implements CommandExecutor {
                 player.sendMessage(ChatColor.DARK_AQUA + "" + ChatColor.BOLD + "Together Forever:");
                 player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "https://www.youtube.com/watch?v=yPYZpwSpKmA/");
 
-                return false;
+                return true;
             }
         }
         return false;

@@ -21,7 +21,7 @@ public class wheneveryouneedsomebody implements CommandExecutor {
                 player.sendMessage(ChatColor.DARK_AQUA + "" + ChatColor.BOLD + "Whenever You Need Somebody:");
                 player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "https://www.youtube.com/watch?v=BeyEGebJ1l4/");
 
-                return false;
+                return true;
             }
         }
         return false;

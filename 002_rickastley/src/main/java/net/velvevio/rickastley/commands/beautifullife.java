@@ -22,7 +22,7 @@ public class beautifullife implements CommandExecutor{
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.DARK_AQUA + "" + ChatColor.BOLD + "Beautiful Life (Album):");
 			player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "https://www.youtube.com/watch?v=0Aud6ROCkKI&list=PLlaN88a7y2_r24iHfhNMGs-La9cuLiUQc");
-			return false;
+			return true;
 		}
 		return false;
 	}

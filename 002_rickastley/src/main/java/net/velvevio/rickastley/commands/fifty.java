@@ -22,7 +22,7 @@ public class fifty implements CommandExecutor{
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.DARK_AQUA + "" + ChatColor.BOLD + "50 (Album):");
 			player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "https://www.youtube.com/watch?v=AC3Ejf7vPEY&list=OLAK5uy_kNIzd9Kbrd-lDFC9z4H9M_2xPa_sU1T5k");
-			return false;
+			return true;
 		}
 		return false;
 	}

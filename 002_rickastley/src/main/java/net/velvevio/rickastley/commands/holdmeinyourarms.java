@@ -22,7 +22,7 @@ public class holdmeinyourarms implements CommandExecutor{
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.DARK_AQUA + "" + ChatColor.BOLD + "Hold Me In Your Arms (Album):");
 			player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "https://www.youtube.com/watch?v=msemrSBaBLc&list=OLAK5uy_moXuKaWXEMrWp9sE36u3knigcaey9LeQ0");
-			return false;
+			return true;
 		}
 		return false;
 	}

@@ -24,7 +24,7 @@ public class wheneveryouneedsomebody implements CommandExecutor{
 			// Only this command adds a line between the title and the link.
 			player.sendMessage(ChatColor.DARK_AQUA + "" + ChatColor.BOLD + "*This is the popular one*");
 			player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "https://www.youtube.com/watch?v=0Aud6ROCkKI&list=PLlaN88a7y2_r24iHfhNMGs-La9cuLiUQc");
-			return false;
+			return true;
 		}
 		return false;
 	}

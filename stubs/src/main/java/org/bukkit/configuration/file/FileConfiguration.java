@@ -68,9 +68,5 @@ public class FileConfiguration {
             copyDefaults = value;
             return this;
         }
-
-        public boolean copyDefaults() {
-            return copyDefaults;
-        }
     }
 }
